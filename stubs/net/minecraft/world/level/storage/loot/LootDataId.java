@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.world.level.storage.loot;
+public record LootDataId<T>(Object type, Object location) {}
